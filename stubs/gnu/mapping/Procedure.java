@@ -1,0 +1,26 @@
+// Small replacement for Kawa's Procedure: only the members this app calls.
+package gnu.mapping;
+
+/**
+ * Something that can be applied to arguments. Subclasses give applyN; the fixed-count forms hand on
+ * to it.
+ */
+public abstract class Procedure
+{
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable
+  {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable
+  {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable
+  {
+    return applyN(new Object[] {arg1, arg2});
+  }
+}

@@ -212,7 +212,7 @@ public class Screen1 extends Form
         for (String component : COMPONENTS.split(" "))
           {
             String[] typeAndName = ("Button/" + component).split("/");
-            addToComponents(Lit0, typeAndName[typeAndName.length - 2], typeAndName[typeAndName.length - 1], Boolean.FALSE);
+            addToComponents(Lit0, Symbol.valueOf(typeAndName[typeAndName.length - 2]), Symbol.valueOf(typeAndName[typeAndName.length - 1]), Boolean.FALSE);
           }
         Symbol[] globals = {Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12};
         int[] initials = {25, 26, 27, 28, 29, 30, 31, 56, 57};
@@ -244,7 +244,7 @@ public class Screen1 extends Form
           {
             LList component = (LList) entry;
             Constructor<?> make = Class.forName("com.google.appinventor.components.runtime." + component.get(1)).getConstructors()[0];
-            addToFormEnvironment(Symbol.valueOf((String) component.get(2)), make.getParameterCount() == 0 ? make.newInstance() : make.newInstance(lookupInFormEnvironment((Symbol) component.get(0))));
+            addToFormEnvironment((Symbol) component.get(2), make.getParameterCount() == 0 ? make.newInstance() : make.newInstance(lookupInFormEnvironment((Symbol) component.get(0))));
           }
         for (Object entry : globalVars)
           addToGlobalVarEnvironment((Symbol) ((LList) entry).get(0), ((Procedure) ((LList) entry).get(1)).apply0());

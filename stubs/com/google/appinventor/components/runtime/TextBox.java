@@ -15,11 +15,6 @@ public class TextBox extends AndroidViewComponent
     return ((EditText) view).getText().toString();
   }
 
-  public void Text(String text)
-  {
-    ((EditText) view).setText(text);
-  }
-
   public void Hint(String hint)
   {
     ((EditText) view).setHint(hint);

@@ -267,9 +267,9 @@ public class Screen1Test
   public void theBannerShowsOnceItsAdLoads()
   {
     screen = Robolectric.buildActivity(Screen1.class).create().get();
-    assertFalse(view("AdMob_Banner3").isShown());
+    assertEquals(View.GONE, view("AdMob_Banner3").getVisibility());
     shadowOf(getMainLooper()).idle();
-    assertTrue(((AndroidViewComponent) component("AdMob_Banner3")).Visible());
+    assertEquals(View.VISIBLE, view("AdMob_Banner3").getVisibility());
   }
 
   @Test

@@ -123,7 +123,7 @@ public class Screen1 extends Form
     Lit110 = Symbol.valueOf("level"),
     Lit117 = Symbol.valueOf("TextBox1"),
     Lit130 = Symbol.valueOf("pick"),
-    Lit1156 = Symbol.valueOf("iist_view"),
+    Lit1156 = Symbol.valueOf("list_view"),
     Lit1173 = Symbol.valueOf("proc");
   static final Integer
     Lit1 = 0,
@@ -2334,11 +2334,11 @@ public class Screen1 extends Form
   public Object Clock5$Timer() throws Throwable
   {
     Screen1$frame2 $heapFrame = new Screen1$frame2();
-    $heapFrame.$iist_view = runtime.makeYailList();
+    $heapFrame.$list_view = runtime.makeYailList();
     runtime.yailForEach($heapFrame.proc$Fn368, global(Lit4));
     runtime.yailForEach($heapFrame.proc$Fn369, global(Lit5));
     runtime.yailForEach($heapFrame.proc$Fn370, global(Lit6));
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit91, $heapFrame.$iist_view, Lit92);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit91, $heapFrame.$list_view, Lit92);
   }
 
   /**

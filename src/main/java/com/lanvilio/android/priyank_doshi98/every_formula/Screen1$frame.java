@@ -2129,7 +2129,6 @@ public class Screen1$frame extends ModuleBody
     // onCreate can receive null.
     case 8: 
     {
-      Screen1 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -2139,7 +2138,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -2150,7 +2149,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 11: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2160,14 +2158,13 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     // The boolean from isBoundInFormEnvironment is turned into a boxed constant because the result
     // slot is an Object.
     case 13: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2177,7 +2174,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 18: 
@@ -2266,7 +2263,6 @@ public class Screen1$frame extends ModuleBody
     // Only arg1 is cast; arg2 may be any value and is passed on as given.
     case 10: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2276,7 +2272,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -2284,7 +2280,6 @@ public class Screen1$frame extends ModuleBody
     // single-parameter lookupInFormEnvironment.
     case 11: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2294,12 +2289,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 14: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2309,7 +2303,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -2349,7 +2343,6 @@ public class Screen1$frame extends ModuleBody
     // arg4 must be an actual Object[], so any other collection type is rejected.
     case 21: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -2388,7 +2381,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchEvent's boolean is returned as Boolean.TRUE or Boolean.FALSE because the result
       // slot is an Object.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 60 passes all four arguments on uncast.
